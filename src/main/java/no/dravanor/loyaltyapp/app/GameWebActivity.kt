@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import common.web.android.base.activity.BaseWebActivity
 import javax.inject.Inject
-import no.dravanor.loyaltyapp.app.di.components.WebComponents
+import no.dravanor.loyaltyapp.app.di.components.DaggerWebComponent
 import no.dravanor.loyaltyapp.app.di.modules.ActivityModule
 
 class GameWebActivity : BaseWebActivity<Void>() {
@@ -20,7 +20,7 @@ class GameWebActivity : BaseWebActivity<Void>() {
     lateinit var analytics: Analytics
 
     private fun initInjection() {
-        WebComponents
+        DaggerWebComponent
             .builder()
             .appComponent((application as App).appComponent)
             .activityModule(ActivityModule(this))

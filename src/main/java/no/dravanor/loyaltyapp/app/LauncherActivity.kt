@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import no.dravanor.loyaltyapp.app.di.components.AuthComponent
-import no.dravanor.loyaltyapp.app.di.components.AuthComponents
+import no.dravanor.loyaltyapp.app.di.components.DaggerAuthComponent
 import no.dravanor.loyaltyapp.app.di.modules.ActivityModule
 import no.dravanor.loyaltyapp.components.geofencing.GeofencingState
 import no.dravanor.loyaltyapp.components.geofencing.onboarding.GeofencingOnboardingActivity
@@ -37,7 +37,7 @@ class LauncherActivity : AppCompatActivity() {
     lateinit var analytics: Analytics
 
     private fun initInjection() {
-        authComponent = AuthComponents
+        authComponent = DaggerAuthComponent
             .builder()
             .appComponent((application as App).appComponent)
             .activityModule(ActivityModule(this))

@@ -1,0 +1,8 @@
+package no.dravanor.loyaltyapp.components.identity
+
+object ConsentsState {
+
+    var required = false
+
+    fun isRequired() = required
+}

@@ -1,0 +1,3 @@
+package no.dravanor.loyaltyapp.components.identity.session
+
+data class Session(val email: String, val consentsAccepted: Boolean)
