@@ -60,7 +60,7 @@ class LauncherActivity : AppCompatActivity() {
                 val intent = AnkoInternals.createIntent(this, PushHandlingActivity::class.java,
                                                         arrayOf("uri" to intent.extras!!.getString("uri")))
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
                 finish()
             }

@@ -130,5 +130,7 @@ class LauncherActivityTest {
         val started = nextStarted()!!
         assertEquals(PushHandlingActivity::class.java.name, started.component!!.className)
         assertEquals("loyalty://offers/7", started.getStringExtra("uri"))
+        val clearsTheOldTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(clearsTheOldTask, started.flags and clearsTheOldTask)
     }
 }
