@@ -102,7 +102,7 @@ class LauncherActivity : AppCompatActivity() {
 
     private fun handleLoginResult(resultCode: Int) {
         when (resultCode) {
-            2 -> {}
+            LoginActivity.RESULT_LOGGED_IN -> {}
             3 -> {}
             Activity.RESULT_CANCELED -> {}
             else -> {
