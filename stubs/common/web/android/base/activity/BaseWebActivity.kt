@@ -1,9 +1,7 @@
 // Stand-in for the web-screen base class (not served): a WebView tagged with tag that loads url,
-// a Toolbar above it when shouldShowToolbar(), and getVoidResult() handed back as the result.
+// and a Toolbar above it when shouldShowToolbar().
 package common.web.android.base.activity
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -11,7 +9,6 @@ import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import android.widget.Toolbar
 import androidx.appcompat.app.AppCompatActivity
-import java.io.Serializable
 
 abstract class BaseWebActivity<T> : AppCompatActivity() {
 
@@ -41,17 +38,5 @@ abstract class BaseWebActivity<T> : AppCompatActivity() {
         layout.addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         setContentView(layout)
         webView.loadUrl(url)
-    }
-
-    override fun finish() {
-        val result = getVoidResult()
-        if (result is Serializable) {
-            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, result))
-        }
-        super.finish()
-    }
-
-    companion object {
-        const val EXTRA_RESULT = "result"
     }
 }
